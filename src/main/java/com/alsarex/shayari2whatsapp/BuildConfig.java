@@ -1,0 +1,5 @@
+package com.alsarex.shayari2whatsapp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,157 @@
+package com.alsarex.shayari2whatsapp;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+public class Friendship_06 extends ActionBarActivity {
+
+	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+	private AdView adView;
+	
+	
+	@Override
+	
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.friendship_06);
+		adView = new AdView(this);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(AD_UNIT_ID);
+
+		RelativeLayout layout = (RelativeLayout) findViewById(R.id.footer);
+		layout.addView(adView);
+
+		AdRequest adRequest = new AdRequest.Builder().build();
+
+		adView.loadAd(adRequest);
+		
+	}
+
+	public void home(View v){
+		final Intent intent = new Intent(this, Activity_Main.class);
+		Toast.makeText(this, "You've selecting Home !", Toast.LENGTH_SHORT).show();
+		startActivity(intent);
+   }
+	 public void help(View v){
+		 final Intent intent = new Intent(this, HelpActivity.class);
+		 Toast.makeText(this, "You've selecting Help !", Toast.LENGTH_SHORT).show();
+		 startActivity(intent);
+		 }
+
+		public void shareTo(View v){
+			   String str1 = "Check out this Android app that i am using which has the most amazing Hindi Shayari : https://play.google.com/store/search?q=com.alsarex.shayari2whatsapp";
+				Intent share = new Intent();
+				share.setAction(Intent.ACTION_SEND);
+				share.putExtra(Intent.EXTRA_TEXT,str1);
+				share.setType("text/plain");
+				Toast.makeText(this, "Recommend app to", Toast.LENGTH_SHORT).show();
+				startActivity(Intent.createChooser(share, "Share app using .."));
+			}
+
+		@SuppressLint("NewApi")
+		
+		public void copy (View v) {
+			Toast.makeText(this, "Text Copied", Toast.LENGTH_SHORT).show();
+			ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+			ClipData clip = ClipData.newPlainText("", getString(R.string.friendship_06));
+			clipboard.setPrimaryClip(clip);
+			}
+	
+		public void share(View v){
+			Intent share = new Intent();
+			share.setAction(Intent.ACTION_SEND);
+			share.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_06));
+			share.setType("text/plain");
+			Toast.makeText(this, "Send as a Message !", Toast.LENGTH_SHORT).show();
+			startActivity(Intent.createChooser(share, "Send as a Message with"));
+		}
+		
+		public void facebook(View v) {
+	     {
+			 Intent share = new Intent(Intent.ACTION_SEND);
+				share.setType("text/plain");
+			
+				share.setPackage("com.facebook.katana");
+				Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
+				
+				share.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_06));
+				try {
+					startActivity(share);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(this, "Facebook App not found !", Toast.LENGTH_SHORT).show();
+				}
+				
+		     }
+		}
+
+		public void whatsapp(View v) {
+		     {
+				 Intent share = new Intent(Intent.ACTION_SEND);
+					share.setType("text/plain");
+				
+					share.setPackage("com.whatsapp");
+					Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT).show();
+					
+					share.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_06));
+					try {
+						startActivity(share);
+					} catch (ActivityNotFoundException e) {
+						Toast.makeText(this, "WhatsApp not found !", Toast.LENGTH_SHORT).show();
+					}
+					
+			     }
+			}
+	
+	
+		
+		public void telegram(View v) {
+		     {
+				 Intent share = new Intent(Intent.ACTION_SEND);
+					share.setType("text/plain");
+				
+					share.setPackage("org.telegram.messenger");
+					Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
+					
+					share.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_06));
+					try {
+						startActivity(share);
+					} catch (ActivityNotFoundException e) {
+						Toast.makeText(this, "Telegram App not found !", Toast.LENGTH_SHORT).show();
+					}
+					
+			     }
+			}
+		 
+		
+		public void message(View v) {
+		     {
+				 Intent share = new Intent(Intent.ACTION_SEND);
+					share.setType("text/plain");
+					ComponentName comp=new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer");
+					share.setComponent(comp);
+					Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
+					
+					share.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_06));
+					try {
+						startActivity(share);
+					} catch (ActivityNotFoundException e) {
+						Toast.makeText(this, "Message App not found !", Toast.LENGTH_SHORT).show();
+					}
+					
+			     }
+			}
+
+}

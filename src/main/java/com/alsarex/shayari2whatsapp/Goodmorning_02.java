@@ -1,0 +1,145 @@
+package com.alsarex.shayari2whatsapp;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+public class Goodmorning_02 extends ActionBarActivity {
+	private AdView adView;
+	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.goodmorning_02);
+        adView = new AdView(this);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(AD_UNIT_ID);
+
+		RelativeLayout layout = (RelativeLayout)findViewById(R.id.footer);
+		// Add the adView to it
+		layout.addView(adView);
+
+		// Initiate a generic request to load it with an ad
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+	
+		
+    }
+	@SuppressWarnings("deprecation")
+	public void home(View v){
+		Intent i = new Intent(this, Activity_Main.class);
+		
+		Toast.makeText(this,"You've selecting Home !", Toast.LENGTH_SHORT).show();
+		startActivity(i);
+		
+	}
+	public void help(View v){
+		Intent i = new Intent(this, HelpActivity.class);
+		Toast.makeText(this,"You've selecting Help !", Toast.LENGTH_SHORT).show();
+		startActivity(i);
+		
+	}
+	public void shareTo(View v){
+		String message = "Check out this Android app that i am using which has the most amazing Hindi Shayari : https://play.google.com/store/search?q=com.alsarex.shayari2whatsapp";
+    	Intent sendIntent = new Intent();
+    	sendIntent.setAction(Intent.ACTION_SEND);
+    	sendIntent.putExtra(Intent.EXTRA_TEXT, message);
+    	sendIntent.setType("text/plain");
+    	Toast.makeText(this,"Recommend app to", Toast.LENGTH_SHORT).show();
+    	startActivity(Intent.createChooser(sendIntent, "Share app using .."));
+		
+		
+	}
+	@SuppressLint("NewApi")
+	public void copy(View v){
+		String label = "";
+		String sb = getString(R.string.goodmorning_02);
+		Toast.makeText(this,"Text Copied", Toast.LENGTH_SHORT).show();
+
+		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+		ClipData clip = ClipData.newPlainText(label,sb );
+		clipboard.setPrimaryClip(clip);
+	}
+	
+	public void share(View v){
+		Intent sendIntent = new Intent();
+    	sendIntent.setAction(Intent.ACTION_SEND);
+    	sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodmorning_02));
+    	sendIntent.setType("text/plain");
+    	Toast.makeText(this,"Send as a Message !", Toast.LENGTH_SHORT).show();
+    	startActivity(Intent.createChooser(sendIntent, "Send as a Message with"));
+	}
+	
+	public void facebook(View v){
+		Intent share = new Intent(android.content.Intent.ACTION_SEND);
+        share.setType("text/plain");
+        share.setPackage("com.facebook.katana");
+        Toast.makeText(this,"You've Selecting Facebook", Toast.LENGTH_SHORT).show();
+            // Add data to the intent, the receiving app will decide
+            // what to do with it.
+            share.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodmorning_02));
+            try {
+				startActivity(share);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, "Facebook App not found !", Toast.LENGTH_SHORT).show();
+			}
+	}
+	public void whatsapp(View v){
+		Intent share = new Intent(android.content.Intent.ACTION_SEND);
+        share.setType("text/plain");
+        share.setPackage("com.whatsapp");
+        Toast.makeText(this,"You've Selecting WhatsApp", Toast.LENGTH_SHORT).show();
+            // Add data to the intent, the receiving app will decide
+            // what to do with it.
+            share.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodmorning_02));
+            try {
+				startActivity(share);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, "WhatsApp not found !", Toast.LENGTH_SHORT).show();
+			}
+	}
+	public void telegram(View v){
+		Intent share = new Intent(android.content.Intent.ACTION_SEND);
+        share.setType("text/plain");
+        share.setPackage("org.telegram.messenger");
+        Toast.makeText(this,"You've Selecting Telegram", Toast.LENGTH_SHORT).show();
+            // Add data to the intent, the receiving app will decide
+            // what to do with it.
+            share.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodmorning_02));
+            try {
+				startActivity(share);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, "Telegram App not found !", Toast.LENGTH_SHORT).show();
+			}
+	}
+	public void message(View v){
+		Intent lua_intent_email = new Intent(Intent.ACTION_SEND);
+		lua_intent_email.setType("text/plain");
+		//specifically set to Compose new message
+		lua_intent_email.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+		Toast.makeText(this,"You've Selecting Message", Toast.LENGTH_SHORT).show();
+		//specify extra details 
+		lua_intent_email.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodmorning_02));
+		try {
+			startActivity(lua_intent_email);
+		}
+		catch (ActivityNotFoundException e)
+		{
+			Toast.makeText(this, "Message App not found !", Toast.LENGTH_SHORT).show();
+		}
+	}
+
+}

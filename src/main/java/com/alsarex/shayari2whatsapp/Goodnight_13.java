@@ -1,0 +1,127 @@
+package com.alsarex.shayari2whatsapp;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+public class Goodnight_13 extends ActionBarActivity {
+    private AdView adView;
+    private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.goodnight_13);
+        adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(AD_UNIT_ID);
+        RelativeLayout r1 = (RelativeLayout) findViewById(R.id.footer);
+        r1.addView(adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+    }
+    public void home(View view){
+        Intent intent = new Intent(this,Activity_Main.class);
+        Toast.makeText(this, "You've selecting Home !", Toast.LENGTH_SHORT).show();
+        startActivity(intent);
+    }
+    public void help(View view){
+        Intent intent = new Intent(this,HelpActivity.class);
+        Toast.makeText(this, "You've selecting Help !", Toast.LENGTH_SHORT).show();
+        startActivity(intent);
+    }
+    public void shareTo(View view){
+        String shareBody = "Check out this Android app that i am using which has the most amazing Hindi Shayari : https://play.google.com/store/search?q=com.alsarex.shayari2whatsapp";
+        Intent sharingIntent = new Intent();
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+        sharingIntent.setType("text/plain");
+        Toast.makeText(this, "Recommend app to", Toast.LENGTH_SHORT).show();
+        startActivity(Intent.createChooser(sharingIntent, "Share app using .."));
+
+    }
+    @SuppressLint("NewApi")
+    public void copy(View view){
+
+        String text = "";
+        Toast.makeText(this, "Text Copied", Toast.LENGTH_SHORT).show();
+        android.content.ClipboardManager clipboard= (android.content.ClipboardManager)
+                getSystemService(Context.CLIPBOARD_SERVICE);
+        android.content.ClipData clip = android.content.ClipData.newPlainText(text,getString(R.string.goodnight_13));
+        clipboard.setPrimaryClip(clip);
+
+    }
+
+    public void share(View view){
+        Intent sharingIntent = new Intent();
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_13));
+        sharingIntent.setType("text/plain");
+        Toast.makeText(this, "Send as a Message !", Toast.LENGTH_SHORT).show();
+        startActivity(Intent.createChooser(sharingIntent, "Send as a Message with"));
+
+    }
+    public void facebook(View view){
+        Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.setPackage("com.facebook.katana");
+        Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
+        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.goodnight_13));
+        try {
+            startActivity(shareIntent);
+        } catch (ActivityNotFoundException anfe) {
+            Toast.makeText(this, "Facebook App not found !", Toast.LENGTH_SHORT).show();
+        }
+
+    }
+    public void whatsapp(View view){
+        Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.setPackage("com.whatsapp");
+        Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT).show();
+        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.goodnight_13));
+        try {
+            startActivity(shareIntent);
+        } catch (ActivityNotFoundException anfe) {
+            Toast.makeText(this, "WhatsApp not found !", Toast.LENGTH_SHORT).show();
+        }
+
+    }
+    public void telegram(View view){
+        Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.setPackage("org.telegram.messenger");
+        Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
+        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.goodnight_13));
+        try {
+            startActivity(shareIntent);
+        } catch (ActivityNotFoundException anfe) {
+            Toast.makeText(this, "Telegram App not found !", Toast.LENGTH_SHORT).show();
+        }
+
+    }
+    public void message(View view){
+        Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+        Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
+        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.goodnight_13));
+        try {
+            startActivity(shareIntent);
+        } catch (ActivityNotFoundException anfe) {
+            Toast.makeText(this, "Message App not found !", Toast.LENGTH_SHORT).show();
+        }
+
+    }
+}

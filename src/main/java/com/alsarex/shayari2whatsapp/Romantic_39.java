@@ -1,0 +1,146 @@
+package com.alsarex.shayari2whatsapp;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+public class Romantic_39 extends ActionBarActivity {
+	private AdView adView;					//Declare a AdView object
+
+	// Replace AD_UNIT_ID with your AdMob banner ad unit ID
+	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+
+	@SuppressWarnings("deprecation")
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.romantic_39);
+
+		// Create a banner ad.
+		adView = new AdView(this);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(AD_UNIT_ID);
+
+		// Get the layout
+		RelativeLayout layout = (RelativeLayout) findViewById(R.id.footer);
+
+		// Add the AdView to the view hierarchy. The view will have no size
+		// until the ad is loaded.
+		layout.addView(adView);
+
+		// Create an ad request.
+		AdRequest adRequest = new AdRequest.Builder().build();
+		// Start loading the ad in the background.
+		adView.loadAd(adRequest);
+
+	} // onCreate method
+
+	// ===========================================================
+
+	public void home(View v) {
+		final Intent intent = new Intent(Romantic_39.this, Activity_Main.class);
+		Toast.makeText(this, "You've selecting Home !", Toast.LENGTH_SHORT).show();
+		startActivity(intent);
+	}
+
+	public void help(View v) {
+		final Intent intent = new Intent(Romantic_39.this, HelpActivity.class);
+		Toast.makeText(this, "You've selecting Help !", Toast.LENGTH_SHORT).show();
+		startActivity(intent);
+	}
+
+	public void shareTo(View v) {
+		String value = "Check out this Android app that i am using which has the most amazing Hindi Shayari : https://play.google.com/store/search?q=com.alsarex.shayari2whatsapp";
+		Intent share = new Intent();
+		share.setAction(Intent.ACTION_SEND);
+		share.putExtra(Intent.EXTRA_TEXT, value);
+		share.setType("text/plain");
+		Toast.makeText(this, "Recommend app to", Toast.LENGTH_SHORT).show();
+		startActivity(Intent.createChooser(share, "Share app using .."));
+	}
+
+	// -----------------------------------------------------------
+
+	@SuppressWarnings("deprecation")
+	@SuppressLint("NewApi")
+	public void copy(View v) {
+		String label = "";
+		Toast.makeText(this, "Text Copied", Toast.LENGTH_SHORT).show();
+		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+		ClipData clip = ClipData.newPlainText(label, getString(R.string.romantic_39));
+		clipboard.setPrimaryClip(clip);
+	}
+
+	public void share(View v) {
+		Intent sharingIntent = new Intent();
+		sharingIntent.setAction(Intent.ACTION_SEND);
+		sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_39));
+		sharingIntent.setType("text/plain");
+		Toast.makeText(this, "Send as a Message !", Toast.LENGTH_SHORT).show();
+		startActivity(Intent.createChooser(sharingIntent, "Send as a Message with"));
+	}
+
+	public void facebook(View v) {
+		Intent shareIntent = new Intent("android.intent.action.SEND");
+		shareIntent.setType("text/plain");
+		shareIntent.setPackage("com.facebook.katana");
+		Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
+		shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_39));
+		try {
+			startActivity(shareIntent);
+		} catch (android.content.ActivityNotFoundException ex) {
+			Toast.makeText(this, "Facebook App not found !", Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	public void whatsapp(View v) {
+		Intent shareIntent = new Intent("android.intent.action.SEND");
+		shareIntent.setType("text/plain");
+		shareIntent.setPackage("com.whatsapp");
+		Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT).show();
+		shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_39));
+		try {
+			startActivity(shareIntent);
+		} catch (android.content.ActivityNotFoundException ex) {
+			Toast.makeText(this, "WhatsApp not found !", Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	public void telegram(View v) {
+		Intent shareIntent = new Intent("android.intent.action.SEND");
+		shareIntent.setType("text/plain");
+		shareIntent.setPackage("org.telegram.messenger");
+		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
+		shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_39));
+		try {
+			startActivity(shareIntent);
+		} catch (android.content.ActivityNotFoundException ex) {
+			Toast.makeText(this, "Telegram App not found !", Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	public void message(View v) {
+		Intent shareIntent = new Intent("android.intent.action.SEND");
+		shareIntent.setType("text/plain");
+		shareIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
+		shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_39));
+		try {
+			startActivity(shareIntent);
+		} catch (android.content.ActivityNotFoundException ex) {
+			Toast.makeText(this, "Message App not found !", Toast.LENGTH_SHORT).show();
+		}
+	}
+
+}

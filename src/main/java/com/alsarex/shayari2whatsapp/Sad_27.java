@@ -1,0 +1,137 @@
+package com.alsarex.shayari2whatsapp;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+public class Sad_27 extends ActionBarActivity{
+	private AdView adView;
+	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	    setContentView(R.layout.sad_27); 
+		// Create the banner AdView and put it in the footer.
+		adView = new AdView(this);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(AD_UNIT_ID);
+	
+		RelativeLayout layout = (RelativeLayout) findViewById(R.id.footer);
+		layout.addView(adView);
+	
+		// Initiate a generic request to load it with an ad
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+		
+	}
+	 public void home(View v){
+		   Intent intent = new Intent(this, Activity_Main.class);
+		   Toast.makeText(this, "You've selecting Home !", Toast.LENGTH_SHORT).show();
+		   startActivity(intent);
+	   }
+	 public void help (View v){
+			
+		   Intent intent = new Intent(this, HelpActivity.class);
+		   Toast.makeText(this, "You've selecting Help !", Toast.LENGTH_SHORT).show();
+		   startActivity(intent);
+		   
+		}
+	 
+	 public void shareTo(View v){
+		    String shareBody = "Check out this Android app that i am using which has the most amazing Hindi Shayari : https://play.google.com/store/search?q=com.alsarex.shayari2whatsapp";
+	        Intent sharingIntent = new Intent();
+	        sharingIntent.setAction(Intent.ACTION_SEND);
+	        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+	        sharingIntent.setType("text/plain");
+	       Toast.makeText(this, "Recommend app to", Toast.LENGTH_SHORT).show();
+	        startActivity(Intent.createChooser(sharingIntent, "Share app using .."));	
+	 }
+	 @SuppressLint("NewApi")
+	public void copy (View v){
+    
+	  String label = "";
+	  
+	  Toast.makeText(this, "Text Copied", Toast.LENGTH_SHORT).show();
+	  ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+	  ClipData clip = ClipData.newPlainText(label, getString(R.string.sad_27));
+	  clipboard.setPrimaryClip(clip);
+
+	}
+	public void share(View v){
+	       
+		    Intent sharingIntent = new Intent();
+		    sharingIntent.setAction(Intent.ACTION_SEND);
+		    sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.sad_27));
+		    sharingIntent.setType("text/plain");
+		    Toast.makeText(this, "Send as a Message !", Toast.LENGTH_SHORT).show();
+	        startActivity(Intent.createChooser(sharingIntent, "Send as a Message with"));
+	    }
+	public void facebook(View v) {
+
+		Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+		sharingIntent.setType("text/plain");
+		sharingIntent.setPackage("com.facebook.katana");
+		 Toast.makeText(this, "You've Selecting Facebook" , Toast.LENGTH_SHORT).show();
+		sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.sad_27));
+		try {
+			startActivity(sharingIntent);
+		}
+		catch (ActivityNotFoundException ex) {
+			 Toast.makeText(this, "Facebook App not found !", Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	public void whatsapp(View v) {
+
+	  Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+	  sharingIntent.setType("text/plain");
+      sharingIntent.setPackage("com.whatsapp");
+      Toast.makeText(this, "You've Selecting WhatsApp" , Toast.LENGTH_SHORT).show();
+	  sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.sad_27));
+	  try {
+      startActivity(sharingIntent);
+      }catch(ActivityNotFoundException ex) {
+       Toast.makeText(this, "WhatsApp not found !", Toast.LENGTH_SHORT).show();
+     }
+	}
+	public void telegram(View v) {
+
+		Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+		sharingIntent.setType("text/plain");
+		sharingIntent.setPackage("org.telegram.messenger");
+		Toast.makeText(this, "You've Selecting Telegram" , Toast.LENGTH_SHORT).show();
+		sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.sad_27));
+		try {
+		startActivity(sharingIntent);
+		}catch(ActivityNotFoundException ex) {
+		Toast.makeText(this, "Telegram App not found !", Toast.LENGTH_SHORT).show();
+     }
+	}
+	public void message(View v) {
+
+		Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+		sharingIntent.setType("text/plain");
+		sharingIntent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+		Toast.makeText(this, "You've Selecting Message" , Toast.LENGTH_SHORT).show();
+		sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.sad_27));
+		try {
+		startActivity(sharingIntent);
+		}catch(ActivityNotFoundException ex) {
+		Toast.makeText(this, "Message App not found !", Toast.LENGTH_SHORT).show();
+     }
+	}
+}
