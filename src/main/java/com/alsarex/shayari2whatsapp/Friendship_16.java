@@ -26,7 +26,7 @@ public class Friendship_16 extends ActionBarActivity
 		protected void onCreate(Bundle savedInstanceState) 
 		{
 			super.onCreate(savedInstanceState);
-			setContentView(R.layout.friendship_12);
+			setContentView(R.layout.friendship_16);
 			
 			//Ad
 		    adView = new AdView(this);

@@ -175,6 +175,36 @@ public class Holi_List extends ActionBarActivity{
 		startActivity(i);
 		
 	}
+	public void holi21(View view){
+		
+		Intent i = new Intent(this,Holi_21.class);
+		startActivity(i);
+		
+	}
+	public void holi22(View view){
+		
+		Intent i = new Intent(this,Holi_22.class);
+		startActivity(i);
+		
+	}
+	public void holi23(View view){
+		
+		Intent i = new Intent(this,Holi_23.class);
+		startActivity(i);
+		
+	}
+	public void holi24(View view){
+		
+		Intent i = new Intent(this,Holi_24.class);
+		startActivity(i);
+		
+	}
+	public void holi25(View view){
+		
+		Intent i = new Intent(this,Holi_25.class);
+		startActivity(i);
+		
+	}
 	public void last(View view){
 		
 		Intent i = new Intent(this,LastActivity.class);

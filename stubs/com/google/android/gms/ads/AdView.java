@@ -1,0 +1,22 @@
+/* Stand-in for Google's ads SDK (not served by any registry; ad services are not rebuilt):
+   a banner view that the footers hold; with no network, loadAd loads no ad. */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context) {
+		super(context);
+	}
+
+	public void setAdSize(AdSize adSize) {
+	}
+
+	public void setAdUnitId(String adUnitId) {
+	}
+
+	public void loadAd(AdRequest adRequest) {
+	}
+}
