@@ -2,6 +2,7 @@ package com.alsarex.shayari2whatsapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -212,7 +213,7 @@ public class ShayariAppTest {
 			String text = screen.getString(screen.getResources().getIdentifier(name, "string", app.getPackageName()));
 			assertEquals(name, text, shownText(screen));
 
-			assertEquals(null, click(screen, "copy"));
+			assertNull(click(screen, "copy"));
 			assertEquals("Text Copied", ShadowToast.getTextOfLatestToast());
 			ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
 			assertEquals(name, text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
