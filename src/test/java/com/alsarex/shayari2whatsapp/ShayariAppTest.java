@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
@@ -140,6 +141,15 @@ public class ShayariAppTest {
 		}
 	}
 
+	/* The view is on screen, not under the action bar nor hidden by the footer */
+	private static void assertShown(View view) {
+		View bar = view.getRootView().findViewById(android.content.res.Resources.getSystem()
+				.getIdentifier("action_bar_container", "id", "android"));
+		Rect shown = new Rect();
+		assertTrue(view.getGlobalVisibleRect(shown));
+		assertTrue(shown.top >= bar.getBottom());
+	}
+
 	private static Intent chooser(Intent chooser, String title) {
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		assertEquals(title, chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
@@ -159,6 +169,7 @@ public class ShayariAppTest {
 		assertEquals(new TreeSet<>(Arrays.asList("romantic", "mother", "funny", "goodmorning", "goodnight",
 				"friendship", "birthday", "emotional", "missingyou", "sad", "festival", "holi", "motivational",
 				"update", "more_free_apps")), new TreeSet<>(handlers(main).keySet()));
+		assertShown(handlers(main).get("romantic"));
 	}
 
 	@Test
@@ -189,6 +200,7 @@ public class ShayariAppTest {
 			Activity list = openList(category[0]);
 			String prefix = list.getClass().getName().replace("_List", "_");
 			int count = handlers(list).size() - 1;
+			assertShown(handlers(list).get(category[0] + 1));
 			for (int n = 1; n <= count; n++) {
 				assertEquals(String.format("%s%02d", prefix, n), className(click(list, category[0] + n)));
 			}
@@ -212,6 +224,7 @@ public class ShayariAppTest {
 			String name = screen.getLocalClassName().toLowerCase();
 			String text = screen.getString(screen.getResources().getIdentifier(name, "string", app.getPackageName()));
 			assertEquals(name, text, shownText(screen));
+			assertShown(textView(screen.getWindow().getDecorView()));
 
 			assertNull(click(screen, "copy"));
 			assertEquals("Text Copied", ShadowToast.getTextOfLatestToast());
