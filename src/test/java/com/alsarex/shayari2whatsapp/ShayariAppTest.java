@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Resources;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.text.Spanned;
@@ -143,8 +144,8 @@ public class ShayariAppTest {
 
 	/* The view is on screen, not under the action bar nor hidden by the footer */
 	private static void assertShown(View view) {
-		View bar = view.getRootView().findViewById(android.content.res.Resources.getSystem()
-				.getIdentifier("action_bar_container", "id", "android"));
+		View bar = view.getRootView()
+				.findViewById(Resources.getSystem().getIdentifier("action_bar_container", "id", "android"));
 		Rect shown = new Rect();
 		assertTrue(view.getGlobalVisibleRect(shown));
 		assertTrue(shown.top >= bar.getBottom());
