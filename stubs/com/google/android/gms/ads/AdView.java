@@ -1,5 +1,6 @@
 /* Stand-in for Google's ads SDK (not served by any registry; ad services are not rebuilt):
-   a banner view that the footers hold; with no network, loadAd loads no ad. */
+   a banner view that the footers hold; with no network, loadAd loads no ad,
+   so pause, resume and destroy have nothing to do. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -24,5 +25,14 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest adRequest) {
+	}
+
+	public void pause() {
+	}
+
+	public void resume() {
+	}
+
+	public void destroy() {
 	}
 }
