@@ -35,6 +35,24 @@ public class Funny_39 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 	
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+	
 	@SuppressWarnings("unused")
 	public void home(View v){
 		Intent to = new Intent(Funny_39.this, Activity_Main.class);
