@@ -45,6 +45,24 @@ public class Birthday_01 extends ActionBarActivity {
 		// End : Code for banner ad
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	// This method is for JumpToHome Button
 	public void home(View v) {
 		Intent i = new Intent(this, Activity_Main.class);

@@ -44,6 +44,24 @@ public class Birthday_03 extends ActionBarActivity {
         adView.loadAd(adRequest);
         // End : Code for banner ad
     }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 	
 	// This method is for JumpToHome Button 
 	public void home(View v) {

@@ -37,6 +37,25 @@ private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View view) {
 		Intent intent = new Intent(this, Activity_Main.class);
 		Toast.makeText(Birthday_08.this, "You've selecting Home !", Toast.LENGTH_SHORT).show();

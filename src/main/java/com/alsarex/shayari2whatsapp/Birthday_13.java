@@ -46,6 +46,24 @@ public class Birthday_13 extends ActionBarActivity {
         adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View view) {
 		Intent intent = new Intent(this, Activity_Main.class);
 		String homelink = "You've selecting Home !";

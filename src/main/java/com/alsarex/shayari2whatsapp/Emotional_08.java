@@ -33,6 +33,24 @@ public class Emotional_08 extends ActionBarActivity {
 	    adView.loadAd(adRequest);
 	  }
 
+	  @Override
+	  protected void onPause() {
+	    adView.pause();
+	    super.onPause();
+	  }
+
+	  @Override
+	  protected void onResume() {
+	    super.onResume();
+	    adView.resume();
+	  }
+
+	  @Override
+	  protected void onDestroy() {
+	    adView.destroy();
+	    super.onDestroy();
+	  }
+
 	public void home (View v) {
 		Intent intent = new Intent(Emotional_08.this, Activity_Main.class);
 		Toast.makeText(Emotional_08.this,"You've selecting Home !",

@@ -34,6 +34,24 @@ public class Emotional_11 extends ActionBarActivity{
 	    AdRequest adRequest = new AdRequest.Builder().build();    
 	    adView.loadAd(adRequest);	    
 	}
+
+	  @Override
+	  protected void onPause() {
+	    adView.pause();
+	    super.onPause();
+	  }
+
+	  @Override
+	  protected void onResume() {
+	    super.onResume();
+	    adView.resume();
+	  }
+
+	  @Override
+	  protected void onDestroy() {
+	    adView.destroy();
+	    super.onDestroy();
+	  }
 		
 	private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 

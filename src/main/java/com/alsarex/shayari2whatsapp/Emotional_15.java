@@ -32,6 +32,21 @@ public class Emotional_15 extends  ActionBarActivity{
 		      AdRequest adRequest = new AdRequest.Builder().build();
 	        adView.loadAd(adRequest);    	 
 	    }
+
+    protected void onPause() {
+	    adView.pause();
+	    super.onPause();
+    }
+
+    protected void onResume() {
+	    super.onResume();
+	    adView.resume();
+    }
+
+    protected void onDestroy() {
+	    adView.destroy();
+	    super.onDestroy();
+    }
     
     
     public void home(View view) {

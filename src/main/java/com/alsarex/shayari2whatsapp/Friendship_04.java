@@ -40,6 +40,24 @@ public class Friendship_04 extends ActionBarActivity {
 		
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View v){
 		final Intent intent = new Intent(this, Activity_Main.class);
 		Toast.makeText(this, "You've selecting Home !", Toast.LENGTH_SHORT).show();

@@ -48,6 +48,24 @@ public class Friendship_08 extends ActionBarActivity {
 		//==================================End of AdMob===================================//
 		
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	 public void home(View v)
 	    {

@@ -42,6 +42,24 @@ public class Friendship_25 extends ActionBarActivity {
   	 	 
         
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	public void home(View view){    
 	    Intent nextScreen = new Intent(this,Activity_Main.class);

@@ -37,6 +37,24 @@ public class Funny_04 extends ActionBarActivity {
 		adView.loadAd(adRequest);// Start loading the ad in the background.
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View v) {
 		Intent intent = new Intent(this, Activity_Main.class);
 		Toast.makeText(Funny_04.this, "You've selecting Home !",

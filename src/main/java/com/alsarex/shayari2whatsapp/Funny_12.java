@@ -31,6 +31,24 @@ public class Funny_12 extends ActionBarActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     public void home(View view) {
         Intent home = new Intent(Funny_12.this, Activity_Main.class);
         Toast.makeText(Funny_12.this, "You've selecting Home !", Toast.LENGTH_SHORT).show();

@@ -31,6 +31,24 @@ public class Funny_13 extends ActionBarActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     public void home(View view) {
         Intent home = new Intent(Funny_13.this, Activity_Main.class);
         Toast.makeText(Funny_13.this, "You've selecting Home !", Toast.LENGTH_SHORT).show();

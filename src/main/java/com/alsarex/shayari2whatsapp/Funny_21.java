@@ -37,6 +37,24 @@ public class Funny_21 extends ActionBarActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     //This is the method for Home_Button, These lines of code will redirect the user to Activity_Main which contains a List of shayari
 
     public void home(View v){

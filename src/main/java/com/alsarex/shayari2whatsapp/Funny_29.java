@@ -37,6 +37,25 @@ public class Funny_29 extends ActionBarActivity {
 	    this.adView.loadAd(adRequest);
 
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home (View v)
 	{
 		Intent h = new Intent(this, Activity_Main.class);

@@ -38,6 +38,27 @@ public class Funny_33 extends ActionBarActivity
 		
 		adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause()
+	{
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	public void home(View view){
 		Intent to_home = new Intent(this, Activity_Main.class);

@@ -46,6 +46,24 @@ public class Funny_List extends ActionBarActivity {
 		
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 	public void displayInterstitial() {
 		  // If Ads are loaded, show Interstitial else show nothing.
 		  if (interstitial.isLoaded()) {

@@ -38,6 +38,25 @@ public class Goodmorning_01 extends ActionBarActivity {
 	
 		
     }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 	@SuppressWarnings("deprecation")
 	public void home(View v){
 		Intent i = new Intent(this, Activity_Main.class);

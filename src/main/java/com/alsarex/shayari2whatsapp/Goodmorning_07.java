@@ -38,6 +38,24 @@ public class Goodmorning_07 extends ActionBarActivity {
 		
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View v) {
 		Intent tip = new Intent(Goodmorning_07.this, Activity_Main.class);
 		Toast.makeText(Goodmorning_07.this, "You've selecting Home !",

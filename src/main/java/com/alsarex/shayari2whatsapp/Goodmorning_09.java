@@ -38,6 +38,24 @@ public class Goodmorning_09 extends ActionBarActivity {
 		
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View v) {
 		Intent tip = new Intent(Goodmorning_09.this, Activity_Main.class);
 		Toast.makeText(Goodmorning_09.this, "You've selecting Home !",

@@ -46,6 +46,24 @@ public class Goodmorning_13 extends ActionBarActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     // This is for the main header bar home button
     public void home(View view) {
         Intent intent2home = new Intent(this,Activity_Main.class);

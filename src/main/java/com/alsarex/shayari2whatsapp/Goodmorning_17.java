@@ -46,6 +46,24 @@ public class Goodmorning_17 extends ActionBarActivity {
 				// Load the Adview with the generic request.
 				adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	//Home button
 		public void home(View view) {

@@ -36,6 +36,24 @@ public class Holi_05 extends ActionBarActivity {
 		adView.loadAd(request); 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View v){
 		Intent intentHome = new Intent(this, Activity_Main.class);
 		Toast.makeText(this, "You've selecting Home !", Toast.LENGTH_SHORT).show();

@@ -35,6 +35,24 @@ public class Holi_09 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View view) {
 		Intent in = new Intent(this, Activity_Main.class);
 		Toast.makeText(this, "You've selecting Home !", Toast.LENGTH_SHORT)

@@ -36,6 +36,24 @@ public class Holi_16 extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View view) {
 		Intent homeintent = new Intent(Holi_16.this, Activity_Main.class);
 		Toast.makeText(this, "You've selecting Home !", Toast.LENGTH_SHORT)

@@ -45,6 +45,24 @@ public class Holi_21 extends ActionBarActivity{
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 		// Home Button Click
 		public void home(View v) {
 			Intent i = new Intent(Holi_21.this, Activity_Main.class);

@@ -39,6 +39,25 @@ public class Holi_25 extends ActionBarActivity {
         .build();
         adView.loadAd(adRequest);
     }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     public void home(View v)
     {
     	//Home Button

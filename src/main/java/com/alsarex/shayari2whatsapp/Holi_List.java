@@ -37,6 +37,25 @@ public class Holi_List extends ActionBarActivity{
         .build();
         adView.loadAd(adRequest);
     }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 	public void displayInterstitial() {
 		// If Ads are loaded, show Interstitial else show nothing.
 		if (interstitial.isLoaded()) {

@@ -36,6 +36,24 @@ public class Missingyou_14 extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View v) {
 		Intent home = new Intent(Missingyou_14.this, Activity_Main.class);
 		Toast.makeText(Missingyou_14.this, "You've selecting Home !",

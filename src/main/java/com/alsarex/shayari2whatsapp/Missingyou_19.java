@@ -44,6 +44,25 @@ public class Missingyou_19 extends ActionBarActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
      public void home(View v) {
 		Intent i1 = new Intent(this, Activity_Main.class);
 		Toast.makeText(this, "You've selecting Home !", Toast.LENGTH_SHORT).show();

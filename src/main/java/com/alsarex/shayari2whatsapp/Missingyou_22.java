@@ -44,6 +44,24 @@ public class Missingyou_22 extends ActionBarActivity{
 	    // Start loading the ad in the background.
 	    adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	public void home(View v){
     	Intent intentHome = new Intent(this, Activity_Main.class);

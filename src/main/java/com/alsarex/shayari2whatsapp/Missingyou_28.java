@@ -36,6 +36,25 @@ public class Missingyou_28 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 		
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View v) {
 		Intent i = new Intent(this,Activity_Main.class);
 		Toast.makeText(Missingyou_28.this, "You've selecting Home !", Toast.LENGTH_SHORT).show();

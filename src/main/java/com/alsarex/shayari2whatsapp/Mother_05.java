@@ -44,6 +44,24 @@ public class Mother_05 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 
 	}// oncreate
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	public void home(View v){
 		

@@ -48,6 +48,24 @@ public class Mother_13 extends ActionBarActivity {
 	    adView.loadAd(adRequest);
 		// Ad Banner end 
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
     
     
     

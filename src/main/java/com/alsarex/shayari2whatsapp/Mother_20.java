@@ -40,6 +40,24 @@ public class Mother_20 extends ActionBarActivity {
 		// Start loading the ad in the background.
 		adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	public void home(View view){
 		Intent intent = new Intent(Mother_20.this, Activity_Main.class);

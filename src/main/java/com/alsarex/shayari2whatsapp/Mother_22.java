@@ -35,6 +35,24 @@ public class Mother_22 extends ActionBarActivity{
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     public void home(View v) {
         Intent intent = new Intent(Mother_22.this, Activity_Main.class);

@@ -41,6 +41,21 @@ public class Motivational_13 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View view) {
 		Intent i1 = new Intent(this, Activity_Main.class);
 		Toast.makeText(this, "You've selecting Home !", Toast.LENGTH_SHORT)

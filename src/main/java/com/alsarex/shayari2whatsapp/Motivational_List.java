@@ -45,6 +45,25 @@ public class Motivational_List extends ActionBarActivity {
 		adView.loadAd(adRequest);
 
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	//show the interstitial if it has loaded
 	public void displayInterstitial() {  
 		if (interstitial.isLoaded()) {  

@@ -31,6 +31,22 @@ public class Romantic_28 extends ActionBarActivity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}
+
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View v) {
 		Intent in = new Intent(Romantic_28.this, Activity_Main.class);
 

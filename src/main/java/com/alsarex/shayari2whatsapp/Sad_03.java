@@ -43,6 +43,25 @@ public class Sad_03 extends ActionBarActivity {
 	    
 
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View view)		//Home Button
 	{
 		Intent home1 =new Intent(this, Activity_Main.class);

@@ -42,6 +42,25 @@ public class Sad_04 extends ActionBarActivity {
 	    adView.loadAd(adRequest);
 
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View view)		//Home Button
 	{
 		Intent home1 =new Intent(this, Activity_Main.class);

@@ -41,6 +41,24 @@ public class Sad_08 extends ActionBarActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     // home button
     public void home(View v) {
         Intent intentmain = new Intent(Sad_08.this, Activity_Main.class);

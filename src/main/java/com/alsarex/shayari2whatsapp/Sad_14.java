@@ -39,6 +39,24 @@ public class Sad_14 extends ActionBarActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     //Code for main screen
     public void home(View view) {
         Intent intent = new Intent(this, Activity_Main.class);

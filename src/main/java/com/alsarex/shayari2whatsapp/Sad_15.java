@@ -37,6 +37,25 @@ public class Sad_15 extends ActionBarActivity {
 
 
     }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     //Code for main screen
     public void home(View view) {
         Intent intent = new Intent(this, Activity_Main.class);

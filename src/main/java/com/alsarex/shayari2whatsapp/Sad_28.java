@@ -38,6 +38,25 @@ public class Sad_28 extends ActionBarActivity{
 		adView.loadAd(adRequest);
 		
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	 public void home(View v){
 		   Intent intent = new Intent(this, Activity_Main.class);
 		   Toast.makeText(this, "You've selecting Home !", Toast.LENGTH_SHORT).show();

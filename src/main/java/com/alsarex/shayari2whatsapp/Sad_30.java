@@ -51,6 +51,27 @@ public class Sad_30 extends ActionBarActivity
 			adView.loadAd(adRequest);
 		}
 
+	@Override
+	protected void onPause()
+	{
+			adView.pause();
+			super.onPause();
+	}
+
+	@Override
+	protected void onResume()
+	{
+			super.onResume();
+			adView.resume();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+			adView.destroy();
+			super.onDestroy();
+	}
+
 	public void home(View v)
 	{
 		Intent homescreen = new Intent(this, Activity_Main.class);

@@ -62,6 +62,27 @@ public class Sad_List extends ActionBarActivity
 			//load the Adview with the ad request
 			adView.loadAd(adRequest);
 		}
+
+	@Override
+	protected void onPause()
+	{
+			adView.pause();
+			super.onPause();
+	}
+
+	@Override
+	protected void onResume()
+	{
+			super.onResume();
+			adView.resume();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+			adView.destroy();
+			super.onDestroy();
+	}
 		
 		
 		
